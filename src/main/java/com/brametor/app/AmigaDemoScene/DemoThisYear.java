@@ -1,0 +1,6 @@
+package com.brametor.app.AmigaDemoScene;
+
+import android.app.Activity;
+
+public class DemoThisYear extends Activity {
+}
