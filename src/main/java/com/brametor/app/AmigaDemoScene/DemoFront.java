@@ -13,18 +13,18 @@ public class DemoFront extends Activity {
 		// The layout must be set first, and every id below must exist in it; otherwise
 		// findViewById returns null and the setOnClickListener call throws.
 		setContentView(R.layout.demofront);
-		(findViewById(R.id.DemoGroups)).setOnClickListener(new handleButton1000());
-		(findViewById(R.id.DemoTitles)).setOnClickListener(new handleButton1001());
-		(findViewById(R.id.DemoParties)).setOnClickListener(new handleButton1002());
-		(findViewById(R.id.DemoAbout)).setOnClickListener(new handleButton1004());
-	    (findViewById(R.id.DemoThisYear)).setOnClickListener(new handleButton1005());
+		(findViewById(R.id.DemoGroups)).setOnClickListener(new OpenDemoGroups());
+		(findViewById(R.id.DemoTitles)).setOnClickListener(new OpenDemoTitles());
+		(findViewById(R.id.DemoParties)).setOnClickListener(new OpenDemoParties());
+		(findViewById(R.id.DemoAbout)).setOnClickListener(new OpenDemoAbout());
+	    (findViewById(R.id.DemoThisYear)).setOnClickListener(new OpenDemoThisYear());
 	}
 
 	/**
 	 * This is an inner (non-static) class so that DemoFront.this is available as the Context for
 	 * the explicit Intent.
 	 */
-	class handleButton1000 implements View.OnClickListener {
+	class OpenDemoGroups implements View.OnClickListener {
 
 		public void onClick(View v) {
 			Intent intent = new Intent(DemoFront.this, DemoGroups.class);
@@ -33,7 +33,7 @@ public class DemoFront extends Activity {
 	}
 
 	
-	class handleButton1001 implements View.OnClickListener {
+	class OpenDemoTitles implements View.OnClickListener {
 
 		public void onClick(View v) {
 			Intent intent = new Intent(DemoFront.this, DemoTitles.class);
@@ -42,7 +42,7 @@ public class DemoFront extends Activity {
 	}
 	
 	
-	class handleButton1002 implements View.OnClickListener {
+	class OpenDemoParties implements View.OnClickListener {
 
 		public void onClick(View v) {
 			Intent intent = new Intent(DemoFront.this, DemoParties.class);
@@ -51,7 +51,7 @@ public class DemoFront extends Activity {
 	}
 
 	
-	class handleButton1004 implements View.OnClickListener {
+	class OpenDemoAbout implements View.OnClickListener {
 
 		public void onClick(View v) {
 			Intent intent = new Intent(DemoFront.this, DemoAbout.class);
@@ -60,7 +60,7 @@ public class DemoFront extends Activity {
 	}
 	
 	
-	class handleButton1005 implements View.OnClickListener {
+	class OpenDemoThisYear implements View.OnClickListener {
 
 		public void onClick(View v) {
        		Intent intent = new Intent(DemoFront.this, DemoThisYear.class);
