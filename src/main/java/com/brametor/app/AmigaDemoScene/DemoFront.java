@@ -13,11 +13,11 @@ public class DemoFront extends Activity {
 		// The layout must be set first, and every id below must exist in it; otherwise
 		// findViewById returns null and the setOnClickListener call throws.
 		setContentView(R.layout.demofront);
-		(findViewById(R.id.DemoGroups)).setOnClickListener(new OpenDemoGroups());
-		(findViewById(R.id.DemoTitles)).setOnClickListener(new OpenDemoTitles());
-		(findViewById(R.id.DemoParties)).setOnClickListener(new OpenDemoParties());
-		(findViewById(R.id.DemoAbout)).setOnClickListener(new OpenDemoAbout());
-	    (findViewById(R.id.DemoThisYear)).setOnClickListener(new OpenDemoThisYear());
+		findViewById(R.id.DemoGroups).setOnClickListener(new OpenDemoGroups());
+		findViewById(R.id.DemoTitles).setOnClickListener(new OpenDemoTitles());
+		findViewById(R.id.DemoParties).setOnClickListener(new OpenDemoParties());
+		findViewById(R.id.DemoAbout).setOnClickListener(new OpenDemoAbout());
+		findViewById(R.id.DemoThisYear).setOnClickListener(new OpenDemoThisYear());
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class DemoFront extends Activity {
 	class OpenDemoThisYear implements View.OnClickListener {
 
 		public void onClick(View v) {
-       		Intent intent = new Intent(DemoFront.this, DemoThisYear.class);
+			Intent intent = new Intent(DemoFront.this, DemoThisYear.class);
 			startActivity(intent);
 		}
 	}
